@@ -1,0 +1,28 @@
+// Stand-in
+package org.bukkit.plugin.java;
+
+import org.bukkit.event.Listener;
+
+public abstract class JavaPlugin {
+
+    public Server server;
+
+    public abstract void onEnable();
+
+    public Server getServer() {
+        return server;
+    }
+
+    public interface Server {
+
+        PluginManager getPluginManager();
+
+    }
+
+    public interface PluginManager {
+
+        void registerEvents(Listener listener, JavaPlugin plugin);
+
+    }
+
+}
